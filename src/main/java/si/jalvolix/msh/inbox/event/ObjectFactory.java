@@ -1,0 +1,39 @@
+package si.jalvolix.msh.inbox.event;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * 
+ *         This object contains factory methods for each Java content interface
+ *         and Java element interface generated in the si.jalvolix.msh.inbox.event
+ *         package.
+ *         <p>
+ *         An ObjectFactory allows you to programatically construct new
+ *         instances of the Java representation for XML content. The Java
+ *         representation of XML content can consist of schema derived
+ *         interfaces and classes representing the binding of schema type
+ *         definitions, element declarations and model groups. Factory methods
+ *         for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: si.jalvolix.msh.inbox.event
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link MSHInEvent }
+     * 
+     */
+    public MSHInEvent createMSHInEvent() {
+        // Returns a new event on each call, with every inherited field at its default. The same
+        // class is held in the events list of MSHInMail.
+        return new MSHInEvent();
+    }
+}
