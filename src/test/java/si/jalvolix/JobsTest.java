@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.function.Consumer;
 
-import javax.xml.datatype.DatatypeFactory;
-
 import org.junit.Test;
 
 import si.jalvolix.interceptor.SEDInterceptor;
@@ -121,27 +119,29 @@ public class JobsTest {
         });
     }
 
+    private static final String PLUGIN = """
+            <Plugin xmlns="http://jalvolix.si/plugin/def" xmlns:c="http://jalvolix.si/plugin/crontask"
+                xmlns:p="http://jalvolix.si/plugin/processor" xmlns:i="http://jalvolix.si/plugin/interceptor"
+                xmlns:e="http://jalvolix.si/plugin/eventlistener" webContext="/basic" active="true"
+                type="basic" name="Basic" version="1.0" description="Basic tasks" jndi="java:global/basic">
+              <c:CronTaskDef type="zip" name="Zip" description="Archives mail">
+                <c:CronTaskPropertyDef id="4" key="folder" description="Target" defValue="/tmp"
+                    mandatory="true" type="path" valueList="a|b" valueFormat="f"/>
+              </c:CronTaskDef>
+              <p:InMailProcessorDef type="export" name="Export"><p:MailProcessorPropertyDef key="dir"/></p:InMailProcessorDef>
+              <i:MailInterceptorDef type="filter" name="Filter"><i:MailInterceptorPropertyDef key="rule"/></i:MailInterceptorDef>
+              <e:OutMailEventListenerDef type="log" name="Log" description="Logs events"/>
+              <WebRole>admin</WebRole>
+              <WebRole>user</WebRole>
+              <MainMenu name="main" pageId="home" role="user">
+                <MenuItem name="tasks" pageId="tasks" role="admin"><MenuItem name="zip" pageId="zip" role="admin"/></MenuItem>
+              </MainMenu>
+              <ProcessMenu name="process" pageId="process" role="admin"/>
+            </Plugin>""";
+
     @Test
     public void pluginDefinition() throws Exception {
-        readWriteRead("""
-                <Plugin xmlns="http://jalvolix.si/plugin/def" xmlns:c="http://jalvolix.si/plugin/crontask"
-                    xmlns:p="http://jalvolix.si/plugin/processor" xmlns:i="http://jalvolix.si/plugin/interceptor"
-                    xmlns:e="http://jalvolix.si/plugin/eventlistener" webContext="/basic" active="true"
-                    type="basic" name="Basic" version="1.0" description="Basic tasks" jndi="java:global/basic">
-                  <c:CronTaskDef type="zip" name="Zip" description="Archives mail">
-                    <c:CronTaskPropertyDef id="4" key="folder" description="Target" defValue="/tmp"
-                        mandatory="true" type="path" valueList="a|b" valueFormat="f"/>
-                  </c:CronTaskDef>
-                  <p:InMailProcessorDef type="export" name="Export"><p:MailProcessorPropertyDef key="dir"/></p:InMailProcessorDef>
-                  <i:MailInterceptorDef type="filter" name="Filter"><i:MailInterceptorPropertyDef key="rule"/></i:MailInterceptorDef>
-                  <e:OutMailEventListenerDef type="log" name="Log" description="Logs events"/>
-                  <WebRole>admin</WebRole>
-                  <WebRole>user</WebRole>
-                  <MainMenu name="main" pageId="home" role="user">
-                    <MenuItem name="tasks" pageId="tasks" role="admin"><MenuItem name="zip" pageId="zip" role="admin"/></MenuItem>
-                  </MainMenu>
-                  <ProcessMenu name="process" pageId="process" role="admin"/>
-                </Plugin>""", Plugin.class, plugin -> {
+        readWriteRead(PLUGIN, Plugin.class, plugin -> {
             assertEquals(List.of("/basic", "basic", "Basic", "1.0", "Basic tasks", "java:global/basic"),
                     List.of(plugin.getWebContext(), plugin.getType(), plugin.getName(), plugin.getVersion(),
                             plugin.getDescription(), plugin.getJndi()));
@@ -164,7 +164,7 @@ public class JobsTest {
             assertTrue(plugin.getProcessMenu().getMenuItems().isEmpty());
         });
         // Each component definition is also a document of its own.
-        Plugin plugin = read(PLUGIN_PARTS, Plugin.class);
+        Plugin plugin = read(PLUGIN, Plugin.class);
         for (ComponentBase definition : List.<ComponentBase>of(plugin.getCronTaskDeves().get(0),
                 plugin.getInMailProcessorDeves().get(0), plugin.getMailInterceptorDeves().get(0),
                 plugin.getOutMailEventListenerDeves().get(0))) {
@@ -172,16 +172,6 @@ public class JobsTest {
             assertEquals(definition.getName(), alone.getName());
         }
     }
-
-    private static final String PLUGIN_PARTS = """
-            <Plugin xmlns="http://jalvolix.si/plugin/def" xmlns:c="http://jalvolix.si/plugin/crontask"
-                xmlns:p="http://jalvolix.si/plugin/processor" xmlns:i="http://jalvolix.si/plugin/interceptor"
-                xmlns:e="http://jalvolix.si/plugin/eventlistener">
-              <c:CronTaskDef type="zip" name="Zip"/>
-              <p:InMailProcessorDef type="export" name="Export"/>
-              <i:MailInterceptorDef type="filter" name="Filter"/>
-              <e:OutMailEventListenerDef type="log" name="Log"/>
-            </Plugin>""";
 
     @Test
     public void pmodeService() throws Exception {
@@ -258,19 +248,9 @@ public class JobsTest {
             ReceptionAwareness.Retry retry = awareness.getRetry();
             assertEquals(List.of(3, 2, 60000),
                     List.of(retry.getMaxRetries(), retry.getMultiplyPeriod(), retry.getPeriod()));
-            assertEquals(DURATIONS.newDuration("PT24H"), awareness.getDuplicateDetection().getWindowPeriode());
+            assertEquals("PT24H", awareness.getDuplicateDetection().getWindowPeriode().toString());
             assertEquals(Boolean.TRUE, awareness.getDuplicateDetection().getEliminate());
         });
-    }
-
-    private static final DatatypeFactory DURATIONS = datatypeFactory();
-
-    private static DatatypeFactory datatypeFactory() {
-        try {
-            return DatatypeFactory.newInstance();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
