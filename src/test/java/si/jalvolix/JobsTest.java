@@ -122,15 +122,15 @@ public class JobsTest {
     private static final String PLUGIN = """
             <Plugin xmlns="http://jalvolix.si/plugin/def" xmlns:c="http://jalvolix.si/plugin/crontask"
                 xmlns:p="http://jalvolix.si/plugin/processor" xmlns:i="http://jalvolix.si/plugin/interceptor"
-                xmlns:e="http://jalvolix.si/plugin/eventlistener" webContext="/basic" active="true"
-                type="basic" name="Basic" version="1.0" description="Basic tasks" jndi="java:global/basic">
-              <c:CronTaskDef type="zip" name="Zip" description="Archives mail">
+                webContext="/basic" active="true" type="basic" name="Basic" version="1.0" description="Basic tasks"
+                jndi="java:global/basic">
+              <CronTaskDef type="zip" name="Zip" description="Archives mail">
                 <c:CronTaskPropertyDef id="4" key="folder" description="Target" defValue="/tmp"
                     mandatory="true" type="path" valueList="a|b" valueFormat="f"/>
-              </c:CronTaskDef>
-              <p:InMailProcessorDef type="export" name="Export"><p:MailProcessorPropertyDef key="dir"/></p:InMailProcessorDef>
-              <i:MailInterceptorDef type="filter" name="Filter"><i:MailInterceptorPropertyDef key="rule"/></i:MailInterceptorDef>
-              <e:OutMailEventListenerDef type="log" name="Log" description="Logs events"/>
+              </CronTaskDef>
+              <InMailProcessorDef type="export" name="Export"><p:MailProcessorPropertyDef key="dir"/></InMailProcessorDef>
+              <MailInterceptorDef type="filter" name="Filter"><i:MailInterceptorPropertyDef key="rule"/></MailInterceptorDef>
+              <OutMailEventListenerDef type="log" name="Log" description="Logs events"/>
               <WebRole>admin</WebRole>
               <WebRole>user</WebRole>
               <MainMenu name="main" pageId="home" role="user">

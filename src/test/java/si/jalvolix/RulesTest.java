@@ -143,8 +143,8 @@ public class RulesTest {
         List<ValidationEvent> events = new ArrayList<>();
         Plugin plugin = (Plugin) Documents.read("""
                 <Plugin xmlns="http://jalvolix.si/plugin/def" xmlns:c="http://jalvolix.si/plugin/crontask">
-                  <CronTaskDef type="wrong" name="In the def namespace"/>
-                  <c:CronTaskDef type="zip" name="Zip"/>
+                  <CronTaskDef type="zip" name="Zip"/>
+                  <c:CronTaskDef type="wrong" name="In the crontask namespace"/>
                 </Plugin>""", Plugin.class, events);
         assertEquals(1, plugin.getCronTaskDeves().size());
         assertEquals("zip", plugin.getCronTaskDeves().get(0).getType());

@@ -55,17 +55,17 @@ import si.jalvolix.plugin.processor.InMailProcessorDef;
 @XmlRootElement(name = "Plugin")
 public class Plugin {
 
-	// The four definition lists are bound to their own package namespaces, given here explicitly.
-	// The remaining elements fall back to this package's qualified namespace. If a namespace here
-	// is changed, existing documents unmarshal into empty lists instead of failing, because JAXB
-	// skips unexpected elements by default.
-	@XmlElement(name = "CronTaskDef", namespace = "http://jalvolix.si/plugin/crontask")
+	// The four definition elements are declared locally in this schema, so like the remaining
+	// elements they take this package's qualified namespace; their content follows their own
+	// packages. Definitions in another namespace are skipped, as JAXB skips unexpected elements
+	// by default, and their lists come back empty.
+	@XmlElement(name = "CronTaskDef")
 	protected List<CronTaskDef> cronTaskDeves;
-	@XmlElement(name = "InMailProcessorDef", namespace = "http://jalvolix.si/plugin/processor")
+	@XmlElement(name = "InMailProcessorDef")
 	protected List<InMailProcessorDef> inMailProcessorDeves;
-	@XmlElement(name = "MailInterceptorDef", namespace = "http://jalvolix.si/plugin/interceptor")
+	@XmlElement(name = "MailInterceptorDef")
 	protected List<MailInterceptorDef> mailInterceptorDeves;
-	@XmlElement(name = "OutMailEventListenerDef", namespace = "http://jalvolix.si/plugin/eventlistener")
+	@XmlElement(name = "OutMailEventListenerDef")
 	protected List<OutMailEventListenerDef> outMailEventListenerDeves;
 	// WebRole values are plain strings. Duplicates and empty strings are kept exactly as read.
 	@XmlElement(name = "WebRole")
